@@ -1,0 +1,58 @@
+package android;
+
+import android.util.Log;
+
+import com.flurry.android.FlurryAgent;
+import com.flurry.android.FlurryEventRecordStatus;
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+import org.qtproject.qt5.android.bindings.QtActivity;
+
+/**
+ * Holds the Qt activity and the Flurry key. Events go through a SafeDK wrapper that skips Flurry
+ * when the "com.flurry" SDK is disabled.
+ */
+public class MRDToolsHelper {
+    private QtActivity mActivity;
+    private String flurryAppKey;
+    private static final String TAG = "MRDToolsHelper";
+
+
+    public MRDToolsHelper(QtActivity activity, String flurryKey) {
+        mActivity = (QtActivity)activity;
+        flurryAppKey = flurryKey;
+        Log.d(TAG, "MRDToolsHelper JAVA");
+    }
+
+    public void initFlurry(int itext) {
+        Log.d(TAG, "initializeFlurry()");
+    }
+
+    public void logEventFlurryWithString2(int itext) {
+        Log.d(TAG, "logEventFlurryWithString JAVA");
+        // Always sends the fixed event name "Hello NEW".
+        safedk_FlurryAgent_logEvent_cad8d1933860ce9353bf64ddbede474a("Hello NEW");
+    }
+
+    public void logEventFlurryWithString(int itext, final String text) {
+        // The event text is written to the debug log as well as sent to Flurry.
+        Log.d(TAG, "logEventFlurryWithStringJAVA(" + text + ")");
+        safedk_FlurryAgent_logEvent_cad8d1933860ce9353bf64ddbede474a(text);
+    }
+
+    // SafeDK-instrumented wrapper: skips the call when the SDK is disabled, otherwise times it
+    public static FlurryEventRecordStatus safedk_FlurryAgent_logEvent_cad8d1933860ce9353bf64ddbede474a(String eventName) {
+        Logger.d("FlurryAnalytics|SafeDK: Call> Lcom/flurry/android/FlurryAgent;->logEvent(Ljava/lang/String;)Lcom/flurry/android/FlurryEventRecordStatus;");
+        // When disabled, this returns a placeholder status. Both callers in this class discard the
+        // status.
+        if (!DexBridge.isSDKEnabled("com.flurry"))
+            return (FlurryEventRecordStatus) DexBridge.generateEmptyObject("Lcom/flurry/android/FlurryEventRecordStatus;");
+        StartTimeStats stats = StartTimeStats.getInstance();
+        stats.startMeasure("com.flurry", "Lcom/flurry/android/FlurryAgent;->logEvent(Ljava/lang/String;)Lcom/flurry/android/FlurryEventRecordStatus;");
+        FlurryEventRecordStatus status = FlurryAgent.logEvent(eventName);
+        stats.stopMeasure("Lcom/flurry/android/FlurryAgent;->logEvent(Ljava/lang/String;)Lcom/flurry/android/FlurryEventRecordStatus;");
+        return status;
+    }
+}
