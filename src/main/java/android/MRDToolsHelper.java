@@ -1,5 +1,6 @@
 package android;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.flurry.android.FlurryAgent;
@@ -28,6 +29,7 @@ public class MRDToolsHelper {
 
     public void initFlurry(int itext) {
         Log.d(TAG, "initializeFlurry()");
+        safedk_FlurryAgent_start_8b3b77106de2a630ff7c4941345e3386(mActivity, flurryAppKey);
     }
 
     public void logEventFlurryWithString2(int itext) {
@@ -40,6 +42,16 @@ public class MRDToolsHelper {
         // The event text is written to the debug log as well as sent to Flurry.
         Log.d(TAG, "logEventFlurryWithStringJAVA(" + text + ")");
         safedk_FlurryAgent_logEvent_cad8d1933860ce9353bf64ddbede474a(text);
+    }
+
+    public static void safedk_FlurryAgent_start_8b3b77106de2a630ff7c4941345e3386(Context context, String apiKey) {
+        Logger.d("FlurryAnalytics|SafeDK: Call> Lcom/flurry/android/FlurryAgent;->start(Landroid/content/Context;Ljava/lang/String;)V");
+        if (!DexBridge.isSDKEnabled("com.flurry"))
+            return;
+        StartTimeStats stats = StartTimeStats.getInstance();
+        stats.startMeasure("com.flurry", "Lcom/flurry/android/FlurryAgent;->start(Landroid/content/Context;Ljava/lang/String;)V");
+        FlurryAgent.start(context, apiKey);
+        stats.stopMeasure("Lcom/flurry/android/FlurryAgent;->start(Landroid/content/Context;Ljava/lang/String;)V");
     }
 
     // SafeDK-instrumented wrapper: skips the call when the SDK is disabled, otherwise times it

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's reward item.
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+    String getType();
+
+    int getAmount();
+}
