@@ -22,7 +22,7 @@ public class MRDToolsHelper {
 
 
     public MRDToolsHelper(QtActivity activity, String flurryKey) {
-        mActivity = (QtActivity)activity;
+        mActivity = activity;
         flurryAppKey = flurryKey;
         Log.d(TAG, "MRDToolsHelper JAVA");
     }
