@@ -157,9 +157,9 @@ public class FacebookHelper
         if (!com.safedk.android.internal.DexBridge.isSDKEnabled("com.facebook"))
             return null;
         com.safedk.android.analytics.StartTimeStats.getInstance().startMeasure("com.facebook", "Lcom/facebook/login/LoginManager;->getInstance()Lcom/facebook/login/LoginManager;");
-        com.facebook.login.LoginManager obj = com.facebook.login.LoginManager.getInstance();
+        com.facebook.login.LoginManager loginManager = com.facebook.login.LoginManager.getInstance();
         com.safedk.android.analytics.StartTimeStats.getInstance().stopMeasure("Lcom/facebook/login/LoginManager;->getInstance()Lcom/facebook/login/LoginManager;");
-        return obj;
+        return loginManager;
     }
     public static void safedk_LoginManager_logInWithReadPermissions_bd616d2f1838764b19ea409f4d92fa20(com.facebook.login.LoginManager loginManager, android.app.Activity activity, java.util.Collection readPermissions) {
         com.safedk.android.utils.Logger.d("Facebook|SafeDK: Call> Lcom/facebook/login/LoginManager;->logInWithReadPermissions(Landroid/app/Activity;Ljava/util/Collection;)V");
