@@ -71,7 +71,7 @@ public class PresageInterstitialEventForwarder implements PresageInterstitialCal
     }
 
 	// The wrappers below only forward to the listener when the SDK is enabled, and time the call.
-	public static void safedk_CustomEventInterstitialListener_onAdClosed_bd5d6612a802652e346da6ff4a689eb4(CustomEventInterstitialListener customevent){
+	public static void safedk_CustomEventInterstitialListener_onAdClosed_bd5d6612a802652e346da6ff4a689eb4(CustomEventInterstitialListener listener){
 		// The call is logged even when the check below returns without reaching the listener.
 		Logger.d("GoogleMobileAdsAdMob|SafeDK: Call> Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdClosed()V");
 		if(!DexBridge.isSDKEnabled("com.google.ads")){
@@ -81,43 +81,43 @@ public class PresageInterstitialEventForwarder implements PresageInterstitialCal
 		// The same key string is passed to start and stop, and the two must match.
 		StartTimeStats stats = StartTimeStats.getInstance();
 		stats.startMeasure("com.google.ads", "Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdClosed()V");
-		customevent.onAdClosed();
+		listener.onAdClosed();
 		stats.stopMeasure("Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdClosed()V");
 	}
 
 	/**
 	 * The code is passed through unchanged. Every caller in this class passes ERROR_CODE_NO_FILL.
 	 */
-	public static void safedk_CustomEventInterstitialListener_onAdFailedToLoad_35a20903711ff0ef9d0b8e660f5ce96d(CustomEventInterstitialListener customevent,int x){
+	public static void safedk_CustomEventInterstitialListener_onAdFailedToLoad_35a20903711ff0ef9d0b8e660f5ce96d(CustomEventInterstitialListener listener,int errorCode){
 		Logger.d("GoogleMobileAdsAdMob|SafeDK: Call> Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdFailedToLoad(I)V");
 		if(!DexBridge.isSDKEnabled("com.google.ads")){
 			return;
 		}
 		StartTimeStats stats = StartTimeStats.getInstance();
 		stats.startMeasure("com.google.ads", "Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdFailedToLoad(I)V");
-		customevent.onAdFailedToLoad(x);
+		listener.onAdFailedToLoad(errorCode);
 		stats.stopMeasure("Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdFailedToLoad(I)V");
 	}
 
-	public static void safedk_CustomEventInterstitialListener_onAdLoaded_a256b126f88224d49bd171cf29e5498e(CustomEventInterstitialListener customevent){
+	public static void safedk_CustomEventInterstitialListener_onAdLoaded_a256b126f88224d49bd171cf29e5498e(CustomEventInterstitialListener listener){
 		Logger.d("GoogleMobileAdsAdMob|SafeDK: Call> Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdLoaded()V");
 		if(!DexBridge.isSDKEnabled("com.google.ads")){
 			return;
 		}
 		StartTimeStats stats = StartTimeStats.getInstance();
 		stats.startMeasure("com.google.ads", "Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdLoaded()V");
-		customevent.onAdLoaded();
+		listener.onAdLoaded();
 		stats.stopMeasure("Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdLoaded()V");
 	}
 
-	public static void safedk_CustomEventInterstitialListener_onAdOpened_c74f0d46747df00d31bb1dddce272577(CustomEventInterstitialListener customevent){
+	public static void safedk_CustomEventInterstitialListener_onAdOpened_c74f0d46747df00d31bb1dddce272577(CustomEventInterstitialListener listener){
 		Logger.d("GoogleMobileAdsAdMob|SafeDK: Call> Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdOpened()V");
 		if(!DexBridge.isSDKEnabled("com.google.ads")){
 			return;
 		}
 		StartTimeStats stats = StartTimeStats.getInstance();
 		stats.startMeasure("com.google.ads", "Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdOpened()V");
-		customevent.onAdOpened();
+		listener.onAdOpened();
 		stats.stopMeasure("Lcom/google/android/gms/ads/mediation/customevent/CustomEventInterstitialListener;->onAdOpened()V");
 	}
 }
